@@ -40,5 +40,6 @@ public class GuiOverlay extends Gui {
             // charge as a percentage of capacity
             energyStatus = (int) ((long) curCharge * 100 / ((IEnergyContainerItem) toolItem).getMaxEnergyStored(toolStack));
         }
+        func_73731_b(mc.field_71466_p, energyStatus + "%", xPos, yPos, 0xFFFFFF);
     }
 }

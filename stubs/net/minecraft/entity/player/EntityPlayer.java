@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public interface EntityPlayer {
+
+    ItemStack func_184614_ca();
+}
